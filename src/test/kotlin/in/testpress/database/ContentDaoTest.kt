@@ -147,9 +147,10 @@ class ContentDaoTest {
 
     @Test
     fun insertOfAStoredIdReplacesTheWholeRow() {
+        val replacement = content(1, chapterId = 9, title = null)
         dao.insert(full(1))
-        dao.insert(content(1, chapterId = 9, title = null))
-        assertEquals(listOf(fields(content(1, chapterId = 9, title = null))), read(dao.getAll()).map(::fields))
+        dao.insert(replacement)
+        assertEquals(listOf(fields(replacement)), read(dao.getAll()).map(::fields))
     }
 
     @Test
