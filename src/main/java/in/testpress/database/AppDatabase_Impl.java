@@ -2,6 +2,7 @@ package in.testpress.database;
 
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
 import androidx.room.RoomOpenHelper;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
@@ -13,7 +14,8 @@ import java.util.Set;
 
 /**
  * The AppDatabase that Room.databaseBuilder finds by name and creates. It creates the
- * `ContentEntity` table, tracks writes to it and hands out the one ContentDao_Impl.
+ * `ContentEntity` table, tracks writes to it, passes the builder's callbacks on and hands out the
+ * one ContentDao_Impl.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class AppDatabase_Impl extends AppDatabase {
@@ -33,10 +35,22 @@ public final class AppDatabase_Impl extends AppDatabase {
       @Override
       public void dropAllTables(final SupportSQLiteDatabase db) {
         db.execSQL("DROP TABLE IF EXISTS `ContentEntity`");
+        final List<? extends RoomDatabase.Callback> _callbacks = mCallbacks;
+        if (_callbacks != null) {
+          for (RoomDatabase.Callback _callback : _callbacks) {
+            _callback.onDestructiveMigration(db);
+          }
+        }
       }
 
       @Override
       public void onCreate(final SupportSQLiteDatabase db) {
+        final List<? extends RoomDatabase.Callback> _callbacks = mCallbacks;
+        if (_callbacks != null) {
+          for (RoomDatabase.Callback _callback : _callbacks) {
+            _callback.onCreate(db);
+          }
+        }
       }
 
       @Override
@@ -44,6 +58,12 @@ public final class AppDatabase_Impl extends AppDatabase {
         // Both are needed for the LiveData reads to emit again after a write.
         mDatabase = db;
         internalInitInvalidationTracker(db);
+        final List<? extends RoomDatabase.Callback> _callbacks = mCallbacks;
+        if (_callbacks != null) {
+          for (RoomDatabase.Callback _callback : _callbacks) {
+            _callback.onOpen(db);
+          }
+        }
       }
     }, "7ee389cc179ab02d4b00dcbbb3d2a32f");
     final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(config.context).name(config.name).callback(_openCallback).build();

@@ -3,6 +3,8 @@ package `in`.testpress.database
 import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.room.Room
+import androidx.room.RoomDatabase
+import androidx.sqlite.db.SupportSQLiteDatabase
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -19,9 +21,22 @@ class ContentDaoTest {
     private lateinit var db: AppDatabase
     private lateinit var dao: ContentDao
 
+    /** The RoomDatabase.Callback calls that reached it, in order. */
+    private val calls = mutableListOf<String>()
+
+    private val callback = object : RoomDatabase.Callback() {
+        override fun onCreate(db: SupportSQLiteDatabase) { calls.add("onCreate") }
+        override fun onOpen(db: SupportSQLiteDatabase) { calls.add("onOpen") }
+        override fun onDestructiveMigration(db: SupportSQLiteDatabase) { calls.add("onDestructiveMigration") }
+    }
+
+    private fun builder() =
+        Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase::class.java, "contents.db")
+
     @Before
     fun open() {
-        db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase::class.java, "contents.db")
+        db = builder()
+            .addCallback(callback)
             .allowMainThreadQueries()
             .setQueryExecutor(Runnable::run)
             .build()
@@ -159,5 +174,24 @@ class ContentDaoTest {
         dao.update(content(2))
         dao.delete(content(3))
         assertEquals(listOf(fields(content(1))), read(dao.getAll()).map(::fields))
+    }
+
+    @Test
+    fun openingRunsTheBuilderCallbacks() {
+        dao.insert(content(1))
+        assertEquals(listOf("onCreate", "onOpen"), calls)
+    }
+
+    @Test
+    fun aDestructiveMigrationRunsTheBuilderCallbackAndRecreatesTheTable() {
+        dao.insert(content(1))
+        db.openHelper.writableDatabase.version = 2
+        db.close()
+        calls.clear()
+        db = builder().addCallback(callback).fallbackToDestructiveMigrationOnDowngrade()
+            .allowMainThreadQueries().setQueryExecutor(Runnable::run).build()
+        dao = db.contentDao()
+        assertEquals(emptyList<Long>(), ids(dao.getAll()))
+        assertEquals(listOf("onDestructiveMigration", "onOpen"), calls)
     }
 }
