@@ -27,7 +27,7 @@ interface ContentDao {
     fun getAll(): LiveData<List<ContentEntity>>
 
     @Query("SELECT * from contententity where id = :contentId LIMIT 1")
-    fun findById(contentId: Long): LiveData<ContentEntity>
+    fun findById(contentId: Long): LiveData<ContentEntity?>
 
     @Query("SELECT * from contententity where chapterId = :chapterId and active = 1")
     fun getChapterContents(chapterId: Long): LiveData<List<ContentEntity>>

@@ -116,7 +116,7 @@ class ContentDaoTest {
     fun update() {
         dao.insert(content(1, title = "old"))
         dao.update(content(1, title = "new"))
-        assertEquals("new", read(dao.findById(1)).title)
+        assertEquals("new", read(dao.findById(1))?.title)
     }
 
     @Test
@@ -138,7 +138,7 @@ class ContentDaoTest {
     @Test
     fun findById() {
         dao.insert(content(1), content(2))
-        assertEquals(2L, read(dao.findById(2)).id)
+        assertEquals(2L, read(dao.findById(2))?.id)
         assertNull(read(dao.findById(3)))
     }
 
@@ -156,7 +156,7 @@ class ContentDaoTest {
         dao.insert(set, unset)
         val expected = listOf(fields(set), fields(unset))
         assertEquals(expected, read(dao.getAll()).sortedBy { it.id }.map(::fields))
-        assertEquals(expected, listOf(read(dao.findById(1)), read(dao.findById(2))).map(::fields))
+        assertEquals(expected, listOf(read(dao.findById(1))!!, read(dao.findById(2))!!).map(::fields))
         assertEquals(expected, read(dao.getChapterContents(9)).sortedBy { it.id }.map(::fields))
     }
 
