@@ -32,14 +32,13 @@ class ContentDaoTest {
 
     private fun builder() =
         Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase::class.java, "contents.db")
-
-    @Before
-    fun open() {
-        db = builder()
             .addCallback(callback)
             .allowMainThreadQueries()
             .setQueryExecutor(Runnable::run)
-            .build()
+
+    @Before
+    fun open() {
+        db = builder().build()
         dao = db.contentDao()
     }
 
@@ -188,8 +187,7 @@ class ContentDaoTest {
         db.openHelper.writableDatabase.version = 2
         db.close()
         calls.clear()
-        db = builder().addCallback(callback).fallbackToDestructiveMigrationOnDowngrade()
-            .allowMainThreadQueries().setQueryExecutor(Runnable::run).build()
+        db = builder().fallbackToDestructiveMigrationOnDowngrade().build()
         dao = db.contentDao()
         assertEquals(emptyList<Long>(), ids(dao.getAll()))
         assertEquals(listOf("onDestructiveMigration", "onOpen"), calls)
