@@ -121,12 +121,8 @@ public final class ContentDao_Impl implements ContentDao {
         }
         // Non-null booleans are stored as 1 or 0. The reads turn any nonzero value back into true,
         // so 1 and 0 round-trip exactly.
-        final int _tmp;
-        _tmp = value.isLocked() ? 1 : 0;
-        stmt.bindLong(12, _tmp);
-        final int _tmp_1;
-        _tmp_1 = value.isScheduled() ? 1 : 0;
-        stmt.bindLong(13, _tmp_1);
+        stmt.bindLong(12, value.isLocked() ? 1 : 0);
+        stmt.bindLong(13, value.isScheduled() ? 1 : 0);
         // attemptsCount is a primitive and is always bound as a number, never NULL.
         stmt.bindLong(14, value.getAttemptsCount());
         // Nullable numeric fields bind SQL NULL when absent, so the column can tell "unset" apart
@@ -141,30 +137,20 @@ public final class ContentDao_Impl implements ContentDao {
         } else {
           stmt.bindLong(16, value.getVideoWatchedPercentage());
         }
-        final int _tmp_2;
-        _tmp_2 = value.getActive() ? 1 : 0;
-        stmt.bindLong(17, _tmp_2);
+        stmt.bindLong(17, value.getActive() ? 1 : 0);
         if (value.getHtmlId() == null) {
           stmt.bindNull(18);
         } else {
           stmt.bindLong(18, value.getHtmlId());
         }
-        final int _tmp_3;
-        _tmp_3 = value.getHasStarted() ? 1 : 0;
-        stmt.bindLong(19, _tmp_3);
+        stmt.bindLong(19, value.getHasStarted() ? 1 : 0);
         // Nullable Booleans have three stored states: NULL, 1 and 0. A null flag therefore stays
         // distinct from false when read back. The same pattern applies to hasEnded and
         // freePreview.
-        final Integer _tmp_4;
         if (value.isCourseAvailable() == null) {
-          _tmp_4 = null;
-        } else {
-          _tmp_4 = value.isCourseAvailable() ? 1 : 0;
-        }
-        if (_tmp_4 == null) {
           stmt.bindNull(20);
         } else {
-          stmt.bindLong(20, _tmp_4);
+          stmt.bindLong(20, value.isCourseAvailable() ? 1 : 0);
         }
         if (value.getCoverImageSmall() == null) {
           stmt.bindNull(21);
@@ -186,16 +172,10 @@ public final class ContentDao_Impl implements ContentDao {
         } else {
           stmt.bindLong(24, value.getNextContentId());
         }
-        final Integer _tmp_5;
         if (value.getHasEnded() == null) {
-          _tmp_5 = null;
-        } else {
-          _tmp_5 = value.getHasEnded() ? 1 : 0;
-        }
-        if (_tmp_5 == null) {
           stmt.bindNull(25);
         } else {
-          stmt.bindLong(25, _tmp_5);
+          stmt.bindLong(25, value.getHasEnded() ? 1 : 0);
         }
         if (value.getExamStartUrl() == null) {
           stmt.bindNull(26);
@@ -212,16 +192,10 @@ public final class ContentDao_Impl implements ContentDao {
         } else {
           stmt.bindLong(28, value.getChapterId());
         }
-        final Integer _tmp_6;
         if (value.getFreePreview() == null) {
-          _tmp_6 = null;
-        } else {
-          _tmp_6 = value.getFreePreview() ? 1 : 0;
-        }
-        if (_tmp_6 == null) {
           stmt.bindNull(29);
         } else {
-          stmt.bindLong(29, _tmp_6);
+          stmt.bindLong(29, value.getFreePreview() ? 1 : 0);
         }
         if (value.getTitle() == null) {
           stmt.bindNull(30);
@@ -361,12 +335,8 @@ public final class ContentDao_Impl implements ContentDao {
         } else {
           stmt.bindString(11, value.getHtmlUrl());
         }
-        final int _tmp;
-        _tmp = value.isLocked() ? 1 : 0;
-        stmt.bindLong(12, _tmp);
-        final int _tmp_1;
-        _tmp_1 = value.isScheduled() ? 1 : 0;
-        stmt.bindLong(13, _tmp_1);
+        stmt.bindLong(12, value.isLocked() ? 1 : 0);
+        stmt.bindLong(13, value.isScheduled() ? 1 : 0);
         stmt.bindLong(14, value.getAttemptsCount());
         if (value.getBookmarkId() == null) {
           stmt.bindNull(15);
@@ -378,27 +348,17 @@ public final class ContentDao_Impl implements ContentDao {
         } else {
           stmt.bindLong(16, value.getVideoWatchedPercentage());
         }
-        final int _tmp_2;
-        _tmp_2 = value.getActive() ? 1 : 0;
-        stmt.bindLong(17, _tmp_2);
+        stmt.bindLong(17, value.getActive() ? 1 : 0);
         if (value.getHtmlId() == null) {
           stmt.bindNull(18);
         } else {
           stmt.bindLong(18, value.getHtmlId());
         }
-        final int _tmp_3;
-        _tmp_3 = value.getHasStarted() ? 1 : 0;
-        stmt.bindLong(19, _tmp_3);
-        final Integer _tmp_4;
+        stmt.bindLong(19, value.getHasStarted() ? 1 : 0);
         if (value.isCourseAvailable() == null) {
-          _tmp_4 = null;
-        } else {
-          _tmp_4 = value.isCourseAvailable() ? 1 : 0;
-        }
-        if (_tmp_4 == null) {
           stmt.bindNull(20);
         } else {
-          stmt.bindLong(20, _tmp_4);
+          stmt.bindLong(20, value.isCourseAvailable() ? 1 : 0);
         }
         if (value.getCoverImageSmall() == null) {
           stmt.bindNull(21);
@@ -420,16 +380,10 @@ public final class ContentDao_Impl implements ContentDao {
         } else {
           stmt.bindLong(24, value.getNextContentId());
         }
-        final Integer _tmp_5;
         if (value.getHasEnded() == null) {
-          _tmp_5 = null;
-        } else {
-          _tmp_5 = value.getHasEnded() ? 1 : 0;
-        }
-        if (_tmp_5 == null) {
           stmt.bindNull(25);
         } else {
-          stmt.bindLong(25, _tmp_5);
+          stmt.bindLong(25, value.getHasEnded() ? 1 : 0);
         }
         if (value.getExamStartUrl() == null) {
           stmt.bindNull(26);
@@ -446,16 +400,10 @@ public final class ContentDao_Impl implements ContentDao {
         } else {
           stmt.bindLong(28, value.getChapterId());
         }
-        final Integer _tmp_6;
         if (value.getFreePreview() == null) {
-          _tmp_6 = null;
-        } else {
-          _tmp_6 = value.getFreePreview() ? 1 : 0;
-        }
-        if (_tmp_6 == null) {
           stmt.bindNull(29);
         } else {
-          stmt.bindLong(29, _tmp_6);
+          stmt.bindLong(29, value.getFreePreview() ? 1 : 0);
         }
         if (value.getTitle() == null) {
           stmt.bindNull(30);
