@@ -687,15 +687,11 @@ public final class ContentDao_Impl implements ContentDao {
               _tmpHtmlUrl = _cursor.getString(_cursorIndexOfHtmlUrl);
             }
             final boolean _tmpIsLocked;
-            final int _tmp;
             // Non-null flags are read without an isNull check. A NULL stored in one of these
             // columns reads as 0 and so becomes false.
-            _tmp = _cursor.getInt(_cursorIndexOfIsLocked);
-            _tmpIsLocked = _tmp != 0;
+            _tmpIsLocked = _cursor.getInt(_cursorIndexOfIsLocked) != 0;
             final boolean _tmpIsScheduled;
-            final int _tmp_1;
-            _tmp_1 = _cursor.getInt(_cursorIndexOfIsScheduled);
-            _tmpIsScheduled = _tmp_1 != 0;
+            _tmpIsScheduled = _cursor.getInt(_cursorIndexOfIsScheduled) != 0;
             final int _tmpAttemptsCount;
             // attemptsCount has no NULL check either. A NULL would read as 0.
             _tmpAttemptsCount = _cursor.getInt(_cursorIndexOfAttemptsCount);
@@ -712,9 +708,7 @@ public final class ContentDao_Impl implements ContentDao {
               _tmpVideoWatchedPercentage = _cursor.getInt(_cursorIndexOfVideoWatchedPercentage);
             }
             final boolean _tmpActive;
-            final int _tmp_2;
-            _tmp_2 = _cursor.getInt(_cursorIndexOfActive);
-            _tmpActive = _tmp_2 != 0;
+            _tmpActive = _cursor.getInt(_cursorIndexOfActive) != 0;
             final Long _tmpHtmlId;
             if (_cursor.isNull(_cursorIndexOfHtmlId)) {
               _tmpHtmlId = null;
@@ -722,22 +716,14 @@ public final class ContentDao_Impl implements ContentDao {
               _tmpHtmlId = _cursor.getLong(_cursorIndexOfHtmlId);
             }
             final boolean _tmpHasStarted;
-            final int _tmp_3;
-            _tmp_3 = _cursor.getInt(_cursorIndexOfHasStarted);
-            _tmpHasStarted = _tmp_3 != 0;
+            _tmpHasStarted = _cursor.getInt(_cursorIndexOfHasStarted) != 0;
             final Boolean _tmpIsCourseAvailable;
-            final Integer _tmp_4;
             // Nullable flags are checked for NULL first. NULL stays null, and only a present value
             // is turned into true or false.
             if (_cursor.isNull(_cursorIndexOfIsCourseAvailable)) {
-              _tmp_4 = null;
-            } else {
-              _tmp_4 = _cursor.getInt(_cursorIndexOfIsCourseAvailable);
-            }
-            if (_tmp_4 == null) {
               _tmpIsCourseAvailable = null;
             } else {
-              _tmpIsCourseAvailable = _tmp_4 != 0;
+              _tmpIsCourseAvailable = _cursor.getInt(_cursorIndexOfIsCourseAvailable) != 0;
             }
             final String _tmpCoverImageSmall;
             if (_cursor.isNull(_cursorIndexOfCoverImageSmall)) {
@@ -764,16 +750,10 @@ public final class ContentDao_Impl implements ContentDao {
               _tmpNextContentId = _cursor.getLong(_cursorIndexOfNextContentId);
             }
             final Boolean _tmpHasEnded;
-            final Integer _tmp_5;
             if (_cursor.isNull(_cursorIndexOfHasEnded)) {
-              _tmp_5 = null;
-            } else {
-              _tmp_5 = _cursor.getInt(_cursorIndexOfHasEnded);
-            }
-            if (_tmp_5 == null) {
               _tmpHasEnded = null;
             } else {
-              _tmpHasEnded = _tmp_5 != 0;
+              _tmpHasEnded = _cursor.getInt(_cursorIndexOfHasEnded) != 0;
             }
             final String _tmpExamStartUrl;
             if (_cursor.isNull(_cursorIndexOfExamStartUrl)) {
@@ -806,16 +786,10 @@ public final class ContentDao_Impl implements ContentDao {
             // matched by getChapterContents.
             _item.setChapterId(_tmpChapterId);
             final Boolean _tmpFreePreview;
-            final Integer _tmp_6;
             if (_cursor.isNull(_cursorIndexOfFreePreview)) {
-              _tmp_6 = null;
-            } else {
-              _tmp_6 = _cursor.getInt(_cursorIndexOfFreePreview);
-            }
-            if (_tmp_6 == null) {
               _tmpFreePreview = null;
             } else {
-              _tmpFreePreview = _tmp_6 != 0;
+              _tmpFreePreview = _cursor.getInt(_cursorIndexOfFreePreview) != 0;
             }
             _item.setFreePreview(_tmpFreePreview);
             final String _tmpTitle;
@@ -1040,13 +1014,9 @@ public final class ContentDao_Impl implements ContentDao {
               _tmpHtmlUrl = _cursor.getString(_cursorIndexOfHtmlUrl);
             }
             final boolean _tmpIsLocked;
-            final int _tmp;
-            _tmp = _cursor.getInt(_cursorIndexOfIsLocked);
-            _tmpIsLocked = _tmp != 0;
+            _tmpIsLocked = _cursor.getInt(_cursorIndexOfIsLocked) != 0;
             final boolean _tmpIsScheduled;
-            final int _tmp_1;
-            _tmp_1 = _cursor.getInt(_cursorIndexOfIsScheduled);
-            _tmpIsScheduled = _tmp_1 != 0;
+            _tmpIsScheduled = _cursor.getInt(_cursorIndexOfIsScheduled) != 0;
             final int _tmpAttemptsCount;
             _tmpAttemptsCount = _cursor.getInt(_cursorIndexOfAttemptsCount);
             final Long _tmpBookmarkId;
@@ -1062,9 +1032,7 @@ public final class ContentDao_Impl implements ContentDao {
               _tmpVideoWatchedPercentage = _cursor.getInt(_cursorIndexOfVideoWatchedPercentage);
             }
             final boolean _tmpActive;
-            final int _tmp_2;
-            _tmp_2 = _cursor.getInt(_cursorIndexOfActive);
-            _tmpActive = _tmp_2 != 0;
+            _tmpActive = _cursor.getInt(_cursorIndexOfActive) != 0;
             final Long _tmpHtmlId;
             if (_cursor.isNull(_cursorIndexOfHtmlId)) {
               _tmpHtmlId = null;
@@ -1072,20 +1040,12 @@ public final class ContentDao_Impl implements ContentDao {
               _tmpHtmlId = _cursor.getLong(_cursorIndexOfHtmlId);
             }
             final boolean _tmpHasStarted;
-            final int _tmp_3;
-            _tmp_3 = _cursor.getInt(_cursorIndexOfHasStarted);
-            _tmpHasStarted = _tmp_3 != 0;
+            _tmpHasStarted = _cursor.getInt(_cursorIndexOfHasStarted) != 0;
             final Boolean _tmpIsCourseAvailable;
-            final Integer _tmp_4;
             if (_cursor.isNull(_cursorIndexOfIsCourseAvailable)) {
-              _tmp_4 = null;
-            } else {
-              _tmp_4 = _cursor.getInt(_cursorIndexOfIsCourseAvailable);
-            }
-            if (_tmp_4 == null) {
               _tmpIsCourseAvailable = null;
             } else {
-              _tmpIsCourseAvailable = _tmp_4 != 0;
+              _tmpIsCourseAvailable = _cursor.getInt(_cursorIndexOfIsCourseAvailable) != 0;
             }
             final String _tmpCoverImageSmall;
             if (_cursor.isNull(_cursorIndexOfCoverImageSmall)) {
@@ -1112,16 +1072,10 @@ public final class ContentDao_Impl implements ContentDao {
               _tmpNextContentId = _cursor.getLong(_cursorIndexOfNextContentId);
             }
             final Boolean _tmpHasEnded;
-            final Integer _tmp_5;
             if (_cursor.isNull(_cursorIndexOfHasEnded)) {
-              _tmp_5 = null;
-            } else {
-              _tmp_5 = _cursor.getInt(_cursorIndexOfHasEnded);
-            }
-            if (_tmp_5 == null) {
               _tmpHasEnded = null;
             } else {
-              _tmpHasEnded = _tmp_5 != 0;
+              _tmpHasEnded = _cursor.getInt(_cursorIndexOfHasEnded) != 0;
             }
             final String _tmpExamStartUrl;
             if (_cursor.isNull(_cursorIndexOfExamStartUrl)) {
@@ -1147,16 +1101,10 @@ public final class ContentDao_Impl implements ContentDao {
             }
             _result.setChapterId(_tmpChapterId);
             final Boolean _tmpFreePreview;
-            final Integer _tmp_6;
             if (_cursor.isNull(_cursorIndexOfFreePreview)) {
-              _tmp_6 = null;
-            } else {
-              _tmp_6 = _cursor.getInt(_cursorIndexOfFreePreview);
-            }
-            if (_tmp_6 == null) {
               _tmpFreePreview = null;
             } else {
-              _tmpFreePreview = _tmp_6 != 0;
+              _tmpFreePreview = _cursor.getInt(_cursorIndexOfFreePreview) != 0;
             }
             _result.setFreePreview(_tmpFreePreview);
             final String _tmpTitle;
@@ -1383,13 +1331,9 @@ public final class ContentDao_Impl implements ContentDao {
               _tmpHtmlUrl = _cursor.getString(_cursorIndexOfHtmlUrl);
             }
             final boolean _tmpIsLocked;
-            final int _tmp;
-            _tmp = _cursor.getInt(_cursorIndexOfIsLocked);
-            _tmpIsLocked = _tmp != 0;
+            _tmpIsLocked = _cursor.getInt(_cursorIndexOfIsLocked) != 0;
             final boolean _tmpIsScheduled;
-            final int _tmp_1;
-            _tmp_1 = _cursor.getInt(_cursorIndexOfIsScheduled);
-            _tmpIsScheduled = _tmp_1 != 0;
+            _tmpIsScheduled = _cursor.getInt(_cursorIndexOfIsScheduled) != 0;
             final int _tmpAttemptsCount;
             _tmpAttemptsCount = _cursor.getInt(_cursorIndexOfAttemptsCount);
             final Long _tmpBookmarkId;
@@ -1405,9 +1349,7 @@ public final class ContentDao_Impl implements ContentDao {
               _tmpVideoWatchedPercentage = _cursor.getInt(_cursorIndexOfVideoWatchedPercentage);
             }
             final boolean _tmpActive;
-            final int _tmp_2;
-            _tmp_2 = _cursor.getInt(_cursorIndexOfActive);
-            _tmpActive = _tmp_2 != 0;
+            _tmpActive = _cursor.getInt(_cursorIndexOfActive) != 0;
             final Long _tmpHtmlId;
             if (_cursor.isNull(_cursorIndexOfHtmlId)) {
               _tmpHtmlId = null;
@@ -1415,20 +1357,12 @@ public final class ContentDao_Impl implements ContentDao {
               _tmpHtmlId = _cursor.getLong(_cursorIndexOfHtmlId);
             }
             final boolean _tmpHasStarted;
-            final int _tmp_3;
-            _tmp_3 = _cursor.getInt(_cursorIndexOfHasStarted);
-            _tmpHasStarted = _tmp_3 != 0;
+            _tmpHasStarted = _cursor.getInt(_cursorIndexOfHasStarted) != 0;
             final Boolean _tmpIsCourseAvailable;
-            final Integer _tmp_4;
             if (_cursor.isNull(_cursorIndexOfIsCourseAvailable)) {
-              _tmp_4 = null;
-            } else {
-              _tmp_4 = _cursor.getInt(_cursorIndexOfIsCourseAvailable);
-            }
-            if (_tmp_4 == null) {
               _tmpIsCourseAvailable = null;
             } else {
-              _tmpIsCourseAvailable = _tmp_4 != 0;
+              _tmpIsCourseAvailable = _cursor.getInt(_cursorIndexOfIsCourseAvailable) != 0;
             }
             final String _tmpCoverImageSmall;
             if (_cursor.isNull(_cursorIndexOfCoverImageSmall)) {
@@ -1455,16 +1389,10 @@ public final class ContentDao_Impl implements ContentDao {
               _tmpNextContentId = _cursor.getLong(_cursorIndexOfNextContentId);
             }
             final Boolean _tmpHasEnded;
-            final Integer _tmp_5;
             if (_cursor.isNull(_cursorIndexOfHasEnded)) {
-              _tmp_5 = null;
-            } else {
-              _tmp_5 = _cursor.getInt(_cursorIndexOfHasEnded);
-            }
-            if (_tmp_5 == null) {
               _tmpHasEnded = null;
             } else {
-              _tmpHasEnded = _tmp_5 != 0;
+              _tmpHasEnded = _cursor.getInt(_cursorIndexOfHasEnded) != 0;
             }
             final String _tmpExamStartUrl;
             if (_cursor.isNull(_cursorIndexOfExamStartUrl)) {
@@ -1491,16 +1419,10 @@ public final class ContentDao_Impl implements ContentDao {
             }
             _item.setChapterId(_tmpChapterId);
             final Boolean _tmpFreePreview;
-            final Integer _tmp_6;
             if (_cursor.isNull(_cursorIndexOfFreePreview)) {
-              _tmp_6 = null;
-            } else {
-              _tmp_6 = _cursor.getInt(_cursorIndexOfFreePreview);
-            }
-            if (_tmp_6 == null) {
               _tmpFreePreview = null;
             } else {
-              _tmpFreePreview = _tmp_6 != 0;
+              _tmpFreePreview = _cursor.getInt(_cursorIndexOfFreePreview) != 0;
             }
             _item.setFreePreview(_tmpFreePreview);
             final String _tmpTitle;
