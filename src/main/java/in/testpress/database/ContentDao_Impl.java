@@ -496,7 +496,7 @@ public final class ContentDao_Impl implements ContentDao {
    */
   @Override
   public Object insertAll(final List<? extends ContentEntity> contentEntities,
-      Continuation<? super Unit> arg1) {
+      Continuation<? super Unit> continuation) {
     // The true flag asks Room to run the Callable on its transaction dispatcher. That is why this
     // method carries no assertNotSuspendingTransaction check, unlike the blocking writes.
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
@@ -515,7 +515,7 @@ public final class ContentDao_Impl implements ContentDao {
           __db.endTransaction();
         }
       }
-    }, arg1);
+    }, continuation);
   }
 
   /**
